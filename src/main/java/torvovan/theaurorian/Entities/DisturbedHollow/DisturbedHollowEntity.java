@@ -1,0 +1,11 @@
+/* The disturbed hollow mob, drawn by DisturbedHollowModel; its arms count as raised while it is aggressive. */
+package torvovan.theaurorian.Entities.DisturbedHollow;
+
+import net.minecraft.world.entity.monster.Monster;
+
+public class DisturbedHollowEntity extends Monster {
+
+    public boolean isArmsRaised() {
+        return m_5912_();
+    }
+}

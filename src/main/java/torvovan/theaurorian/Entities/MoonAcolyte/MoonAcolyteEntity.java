@@ -1,0 +1,11 @@
+/* The moon acolyte mob, drawn by MoonAcolyteModel; its arms count as raised while it is aggressive. */
+package torvovan.theaurorian.Entities.MoonAcolyte;
+
+import net.minecraft.world.entity.monster.Monster;
+
+public class MoonAcolyteEntity extends Monster {
+
+    public boolean isArmsRaised() {
+        return m_5912_();
+    }
+}

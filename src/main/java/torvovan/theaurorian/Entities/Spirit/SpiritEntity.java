@@ -1,0 +1,11 @@
+/* The spirit mob, drawn by SpiritModel; its arms count as raised while it is aggressive. */
+package torvovan.theaurorian.Entities.Spirit;
+
+import net.minecraft.world.entity.monster.Monster;
+
+public class SpiritEntity extends Monster {
+
+    public boolean isArmsRaised() {
+        return m_5912_();
+    }
+}

@@ -1,7 +1,4 @@
-/*
- * Plain stand-in for Minecraft's HumanoidModel: the humanoid mesh, the two arms baked from it, the
- * attack time and a plain pose of its own, the arms swinging against each other as the mob walks.
- */
+/* Plain stand-in for Minecraft's HumanoidModel: the humanoid mesh, its arms and a plain walking pose. */
 package net.minecraft.client.model;
 
 import java.util.List;

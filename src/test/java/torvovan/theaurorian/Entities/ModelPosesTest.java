@@ -37,23 +37,22 @@ class ModelPosesTest {
         model.f_102608_ = 0.3F;
         HollowEntity mob = new HollowEntity();
         float[] calm = pose(model, mob, false);
-        float[] aggressive = pose(model, mob, true);
-        assertFalse(Arrays.equals(calm, aggressive));
-        HumanoidModel<Monster> expected = inherited(mob, true);
+        HumanoidModel<Monster> expected = inherited();
+        pose(expected, mob, true);
         AnimationUtils.m_102102_(expected.f_102812_, expected.f_102811_, true, 0.3F, 20F);
-        assertArrayEquals(arms(expected), aggressive);
+        assertArrayEquals(arms(expected), pose(model, mob, true));
+        assertFalse(Arrays.equals(calm, arms(expected)));
     }
 
     @Test
     void undeadKnightKeepsInheritedPose() {
         UndeadKnightEntity mob = new UndeadKnightEntity();
-        UndeadKnightModel model = new UndeadKnightModel(UndeadKnightModel.createBodyLayer().m_171564_());
-        assertArrayEquals(arms(inherited(mob, true)), pose(model, mob, true));
+        assertArrayEquals(pose(inherited(), mob, true), pose(new UndeadKnightModel(UndeadKnightModel.createBodyLayer().m_171564_()), mob, true));
     }
 
     private static <T extends Monster> void checkRaisedArms(HumanoidModel<T> model, T mob) {
         assertArrayEquals(new float[] {-1.4F, 0F, -1.4F, 0F}, pose(model, mob, true));
-        assertArrayEquals(arms(inherited(mob, false)), pose(model, mob, false));
+        assertArrayEquals(pose(inherited(), mob, false), pose(model, mob, false));
     }
 
     private static <T extends Monster> float[] pose(HumanoidModel<T> model, T mob, boolean aggressive) {
@@ -62,10 +61,8 @@ class ModelPosesTest {
         return arms(model);
     }
 
-    private static HumanoidModel<Monster> inherited(Monster mob, boolean aggressive) {
-        HumanoidModel<Monster> model = new HumanoidModel<>(AurorianHumanoidModel.createBodyLayer().m_171564_());
-        pose(model, mob, aggressive);
-        return model;
+    private static HumanoidModel<Monster> inherited() {
+        return new HumanoidModel<>(AurorianHumanoidModel.createBodyLayer().m_171564_());
     }
 
     private static float[] arms(HumanoidModel<?> model) {

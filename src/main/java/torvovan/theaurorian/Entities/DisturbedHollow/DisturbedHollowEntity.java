@@ -1,4 +1,4 @@
-/* The disturbed hollow mob, drawn by DisturbedHollowModel; its arms count as raised while it is aggressive. */
+/* The disturbed hollow mob, drawn by DisturbedHollowModel; its arms are raised while it is aggressive. */
 package torvovan.theaurorian.Entities.DisturbedHollow;
 
 import net.minecraft.world.entity.monster.Monster;

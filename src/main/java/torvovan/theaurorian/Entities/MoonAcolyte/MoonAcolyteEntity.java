@@ -1,4 +1,4 @@
-/* The moon acolyte mob, drawn by MoonAcolyteModel; its arms count as raised while it is aggressive. */
+/* The moon acolyte mob, drawn by MoonAcolyteModel; its arms are raised while it is aggressive. */
 package torvovan.theaurorian.Entities.MoonAcolyte;
 
 import net.minecraft.world.entity.monster.Monster;

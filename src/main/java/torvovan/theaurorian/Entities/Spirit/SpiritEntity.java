@@ -1,4 +1,4 @@
-/* The spirit mob, drawn by SpiritModel; its arms count as raised while it is aggressive. */
+/* The spirit mob, drawn by SpiritModel; its arms are raised while it is aggressive. */
 package torvovan.theaurorian.Entities.Spirit;
 
 import net.minecraft.world.entity.monster.Monster;

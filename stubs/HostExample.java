@@ -5,6 +5,7 @@
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import torvovan.theaurorian.ClientModEvents;
@@ -20,8 +21,10 @@ public class HostExample {
 
     public static void main(String[] args) {
         ClientModEvents.registerLayerDefinitions(event);
-        event.layers.forEach((location, definition) -> System.out.println(location + " " + definition.get().textureWidth()
-                + "x" + definition.get().textureHeight() + " deformation " + definition.get().mesh().deformation().grow()));
+        event.layers.forEach((location, factory) -> {
+            LayerDefinition layer = factory.get();
+            System.out.println(location + " " + layer.textureWidth() + "x" + layer.textureHeight() + " deformation " + layer.mesh().deformation().grow());
+        });
         pose(new DisturbedHollowModel(bake(DisturbedHollowModel.MODEL_LAYER_LOCATION)), new DisturbedHollowEntity(), args);
         pose(new HollowModel(bake(HollowModel.MODEL_LAYER_LOCATION)), new HollowEntity(), args);
         pose(new MoonAcolyteModel(bake(MoonAcolyteModel.MODEL_LAYER_LOCATION)), new MoonAcolyteEntity(), args);

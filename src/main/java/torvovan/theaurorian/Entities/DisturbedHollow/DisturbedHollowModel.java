@@ -23,8 +23,8 @@ public class DisturbedHollowModel extends AurorianHumanoidModel<DisturbedHollowE
         super(root);
     }
 
-    private static ModelLayerLocation layer(String s) {
-        return new ModelLayerLocation(new ResourceLocation("theaurorian", "disturbed_hollow"), s);
+    private static ModelLayerLocation layer(String name) {
+        return new ModelLayerLocation(new ResourceLocation("theaurorian", "disturbed_hollow"), name);
     }
 
     public static LayerDefinition createBodyLayer() {

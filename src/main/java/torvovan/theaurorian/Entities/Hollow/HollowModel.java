@@ -27,8 +27,8 @@ public class HollowModel extends AurorianHumanoidModel<HollowEntity> {
         super(root);
     }
 
-    private static ModelLayerLocation layer(String s) {
-        return new ModelLayerLocation(new ResourceLocation("theaurorian", "hollow"), s);
+    private static ModelLayerLocation layer(String name) {
+        return new ModelLayerLocation(new ResourceLocation("theaurorian", "hollow"), name);
     }
 
     public static LayerDefinition createBodyLayer() {

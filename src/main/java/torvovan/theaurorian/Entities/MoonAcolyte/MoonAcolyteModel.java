@@ -21,8 +21,8 @@ public class MoonAcolyteModel extends AurorianHumanoidModel<MoonAcolyteEntity> {
         super(root);
     }
 
-    private static ModelLayerLocation layer(String s) {
-        return new ModelLayerLocation(new ResourceLocation("theaurorian", "moon_acolyte"), s);
+    private static ModelLayerLocation layer(String name) {
+        return new ModelLayerLocation(new ResourceLocation("theaurorian", "moon_acolyte"), name);
     }
 
     public static LayerDefinition createBodyLayer() {

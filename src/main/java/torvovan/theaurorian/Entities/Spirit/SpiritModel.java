@@ -19,8 +19,8 @@ public class SpiritModel extends AurorianHumanoidModel<SpiritEntity> {
         super(root);
     }
 
-    private static ModelLayerLocation layer(String s) {
-        return new ModelLayerLocation(new ResourceLocation("theaurorian", "spirit"), s);
+    private static ModelLayerLocation layer(String name) {
+        return new ModelLayerLocation(new ResourceLocation("theaurorian", "spirit"), name);
     }
 
     public static LayerDefinition createBodyLayer() {

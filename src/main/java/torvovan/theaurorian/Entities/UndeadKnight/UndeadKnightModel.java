@@ -22,8 +22,8 @@ public class UndeadKnightModel extends AurorianHumanoidModel<UndeadKnightEntity>
         super(root);
     }
 
-    private static ModelLayerLocation layer(String s) {
-        return new ModelLayerLocation(new ResourceLocation("theaurorian", "undead_knight"), s);
+    private static ModelLayerLocation layer(String name) {
+        return new ModelLayerLocation(new ResourceLocation("theaurorian", "undead_knight"), name);
     }
 
     public static LayerDefinition createBodyLayer() {
